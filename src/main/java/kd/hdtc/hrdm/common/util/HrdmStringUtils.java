@@ -1,0 +1,43 @@
+/*
+ * Fills {key} placeholders in a text from a map of replacements.
+ */
+package kd.hdtc.hrdm.common.util;
+
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * 通用字符串工具类
+ * 
+ */
+public class HrdmStringUtils {
+
+    private static final String HOLD_FORMAT = "\\{%s\\}";
+
+    /**
+     * 替换{键}形式的占位符
+     * 
+     * @param orgin 待替换字符串
+     * @param paramMap 〈键,替换后的文本〉
+     * @return 替换后的字符串
+     */
+    public static String replaceHold(CharSequence orgin, Map<String, String> paramMap) {
+        if (orgin == null) {
+            return null;
+        }
+        if (paramMap == null) {
+            return orgin.toString();
+        }
+        String newStr = orgin.toString();
+        for (Map.Entry<String, String> entry : paramMap.entrySet()) {
+            // Each key is applied as the regex \{key\} and each value as a regex replacement, one
+            // entry at a time in map order. For example, 'Hi {name}' with name mapped to Li gives
+            // 'Hi Li'.
+            newStr =
+                newStr.replaceAll(String.format(Locale.ROOT, HOLD_FORMAT, entry.getKey()), entry.getValue());
+        }
+
+        return newStr;
+    }
+
+}
