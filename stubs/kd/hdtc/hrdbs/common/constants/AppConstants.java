@@ -1,0 +1,5 @@
+/* Stand-in for the sibling app hrdbs's app constants. */
+package kd.hdtc.hrdbs.common.constants;
+
+public interface AppConstants {
+}
