@@ -143,11 +143,11 @@ public class DateUtils {
 
     public static Calendar getDateWithoutTimeCalendar(Date date) {
         Calendar calendar = getCalendar(date);
-        // Hour, minute and second are zeroed but milliseconds are kept, so 10:15:30.250 becomes
-        // 00:00:00.250.
+        // Hour, minute, second and millisecond are zeroed, so 10:15:30.250 becomes 00:00:00.000.
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return calendar;
     }
 
@@ -160,10 +160,10 @@ public class DateUtils {
 
         long nowTime = System.currentTimeMillis();
 
-        // Shifts now into local time with the raw offset, takes the remainder within an 86,400,000
-        // ms day and subtracts it; at 09:30 local time the remainder is 34,200,000 ms. The raw
-        // offset excludes daylight saving.
-        long todayStartTime = nowTime - (nowTime + TimeZone.getDefault().getRawOffset()) % (1000 * 3600 * 24);
+        // Shifts now into local time with the zone's offset at this instant, daylight saving
+        // included, takes the remainder within an 86,400,000 ms day and subtracts it; at 09:30
+        // local time the remainder is 34,200,000 ms.
+        long todayStartTime = nowTime - (nowTime + TimeZone.getDefault().getOffset(nowTime)) % (1000 * 3600 * 24);
 
         Date todayStart = new Date(todayStartTime);
 

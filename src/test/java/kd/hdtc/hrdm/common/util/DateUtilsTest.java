@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 import org.junit.jupiter.api.Test;
 
@@ -31,7 +32,7 @@ class DateUtilsTest {
         assertEquals(at(2024, 2, 1, 10, 15, 30, 250), DateUtils.getBeforeOrAfterDate(date, 1));
         assertEquals(at(2024, 1, 29, 10, 15, 30, 250), DateUtils.addDay(date, -2));
         assertEquals(at(2024, 2, 29, 10, 15, 30, 250), DateUtils.addMonth(date, 1));
-        assertEquals(at(2024, 1, 31, 0, 0, 0, 250), DateUtils.getDateWithoutTimeCalendar(date).getTime());
+        assertEquals(at(2024, 1, 31, 0, 0, 0, 0), DateUtils.getDateWithoutTimeCalendar(date).getTime());
         Date later = new Date(date.getTime() + 36 * 3600 * 1000L);
         assertEquals(1L, DateUtils.getSubDay(date, later));
         assertEquals(-1L, DateUtils.getSubDay(later, date));
@@ -45,6 +46,24 @@ class DateUtilsTest {
         assertTrue(sinceZero >= 0 && sinceZero < 24 * 3600 * 1000L);
         long shift = DateUtils.getMinuteAgoTime(-30).getTime() - now;
         assertTrue(Math.abs(shift + 30 * 60 * 1000L) < 5000);
+    }
+
+    @Test
+    void todaysZeroHourKeepsDaylightSaving() {
+        TimeZone saved = TimeZone.getDefault();
+        try {
+            for (String zone : new String[] {"Australia/Sydney", "America/New_York"}) {
+                TimeZone.setDefault(TimeZone.getTimeZone(zone));
+                Date midnight = DateUtils.getDateWithoutTimeCalendar(new Date()).getTime();
+                // On the day the clocks change, midnight's offset is not today's: nothing to compare.
+                if (TimeZone.getDefault().getOffset(midnight.getTime())
+                    == TimeZone.getDefault().getOffset(System.currentTimeMillis())) {
+                    assertEquals(midnight, DateUtils.getNowDateZero(), zone);
+                }
+            }
+        } finally {
+            TimeZone.setDefault(saved);
+        }
     }
 
     @Test
