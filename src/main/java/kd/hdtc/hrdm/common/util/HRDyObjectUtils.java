@@ -13,6 +13,7 @@ import com.google.common.collect.Sets;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -20,7 +21,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
-import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import kd.bos.dataentity.entity.DataEntityBase;
@@ -200,20 +200,23 @@ public class HRDyObjectUtils {
             return false;
         }
         // Rows are keyed by primary key value. Null rows and rows whose type has no primary key
-        // are left out, and a repeated key keeps the first row.
-        final Map<Object, DynamicObject> firstPKDyMap = firstObjColl.stream().filter(Objects::nonNull).filter(dy -> null != dy.getDataEntityType().getPrimaryKey()).collect(Collectors.toMap(DataEntityBase::getPkValue, Function.identity(), (oldVal, newVal) -> oldVal));
+        // are left out, and rows that repeat a key, such as unsaved rows, are kept in their order.
+        final Map<Object, List<DynamicObject>> firstPKDyMap = firstObjColl.stream().filter(Objects::nonNull).filter(dy -> null != dy.getDataEntityType().getPrimaryKey()).collect(Collectors.toMap(DataEntityBase::getPkValue, dy -> new ArrayList<>(Collections.singletonList(dy)), (oldVal, newVal) -> { oldVal.addAll(newVal); return oldVal; }));
 
-        final Map<Object, DynamicObject> secondPKDyMap = secondObjColl.stream().filter(Objects::nonNull).filter(dy -> null != dy.getDataEntityType().getPrimaryKey()).collect(Collectors.toMap(DataEntityBase::getPkValue, Function.identity(), (oldVal, newVal) -> oldVal));
+        final Map<Object, List<DynamicObject>> secondPKDyMap = secondObjColl.stream().filter(Objects::nonNull).filter(dy -> null != dy.getDataEntityType().getPrimaryKey()).collect(Collectors.toMap(DataEntityBase::getPkValue, dy -> new ArrayList<>(Collections.singletonList(dy)), (oldVal, newVal) -> { oldVal.addAll(newVal); return oldVal; }));
 
         boolean compreResult = true;
-        // Only keys from the first collection are visited. A key absent from the second looks up
-        // null, and compareDyValue then returns false.
-        for (Map.Entry<Object, DynamicObject> entry : firstPKDyMap.entrySet()) {
-
-            compreResult = compareDyValue(entry.getValue(),
-                    secondPKDyMap.get(entry.getKey()), null);
-            if (!compreResult) {
-                return false;
+        // Only keys from the first collection are visited. Rows under one key are paired in order;
+        // a row with no partner in the second is compared with null, and compareDyValue then
+        // returns false.
+        for (Map.Entry<Object, List<DynamicObject>> entry : firstPKDyMap.entrySet()) {
+            final List<DynamicObject> secondRows = secondPKDyMap.getOrDefault(entry.getKey(), Collections.emptyList());
+            for (int i = 0; i < entry.getValue().size(); i++) {
+                compreResult = compareDyValue(entry.getValue().get(i),
+                        i < secondRows.size() ? secondRows.get(i) : null, null);
+                if (!compreResult) {
+                    return false;
+                }
             }
 
         }

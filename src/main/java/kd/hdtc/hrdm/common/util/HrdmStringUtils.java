@@ -5,6 +5,7 @@ package kd.hdtc.hrdm.common.util;
 
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
 
 /**
  * 通用字符串工具类
@@ -30,11 +31,12 @@ public class HrdmStringUtils {
         }
         String newStr = orgin.toString();
         for (Map.Entry<String, String> entry : paramMap.entrySet()) {
-            // Each key is applied as the regex \{key\} and each value as a regex replacement, one
-            // entry at a time in map order. For example, 'Hi {name}' with name mapped to Li gives
-            // 'Hi Li'.
+            // Each key is applied as the regex \{key\} and each value as literal text, so $ and \
+            // stay as they are, one entry at a time in map order. For example, 'Hi {name}' with name
+            // mapped to Li gives 'Hi Li'.
             newStr =
-                newStr.replaceAll(String.format(Locale.ROOT, HOLD_FORMAT, entry.getKey()), entry.getValue());
+                newStr.replaceAll(String.format(Locale.ROOT, HOLD_FORMAT, entry.getKey()),
+                    Matcher.quoteReplacement(entry.getValue()));
         }
 
         return newStr;

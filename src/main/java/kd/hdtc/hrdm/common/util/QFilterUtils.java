@@ -2,7 +2,8 @@
  * Builds common query filters and renders a QFilter as an SQL-like condition string. getFilterSql
  * gathers every property named in the filter and its nested filters, and looks up each one's alias
  * on the entity. It then rebuilds the filter's text token by token, putting the alias in place of
- * each property name.
+ * each property name; a name with no alias there, such as a dotted reference property, stays as
+ * it is.
  */
 package kd.hdtc.hrdm.common.util;
 
@@ -55,7 +56,7 @@ public class QFilterUtils {
         for (String ss : qFilterSqlArray) {
             if (propertySet.contains(ss)) {
                 //如果是属性，则替换为列名
-                sqlBuilder.append(aliasMap.get(ss)).append(" ");
+                sqlBuilder.append(aliasMap.getOrDefault(ss, ss)).append(" ");
             } else {
                 //非属性部分原样拼接，其中EMPTY替换为空格
                 ss = ss.replaceAll("EMPTY", " ");

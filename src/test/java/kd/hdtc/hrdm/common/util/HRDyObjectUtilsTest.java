@@ -102,6 +102,17 @@ class HRDyObjectUtilsTest {
     }
 
     @Test
+    void unsavedRowsSharingADefaultKeyAreEachCompared() {
+        DynamicObjectCollection first = new DynamicObjectCollection();
+        DynamicObjectCollection second = new DynamicObjectCollection();
+        first.addAll(Arrays.asList(edu(0L, "S1"), edu(0L, "S2")));
+        second.addAll(Arrays.asList(edu(0L, "S1"), edu(0L, "S2")));
+        assertTrue(HRDyObjectUtils.compareDynamicObjectCollection(first, second));
+        second.get(1).set("school", "S3");
+        assertFalse(HRDyObjectUtils.compareDynamicObjectCollection(first, second));
+    }
+
+    @Test
     void localeValuesCompareByTextAndDatesByInstant() {
         DynamicObject second = person(1L);
         second.set("name", new OrmLocaleValue("Li"));

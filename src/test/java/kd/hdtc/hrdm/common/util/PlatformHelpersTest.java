@@ -96,5 +96,7 @@ class PlatformHelpersTest {
         assertEquals("Hi Li, Hi", HrdmStringUtils.replaceHold("Hi {name}, Hi", Collections.singletonMap("name", "Li")));
         assertNull(HrdmStringUtils.replaceHold(null, Collections.emptyMap()));
         assertEquals("Hi {name}", HrdmStringUtils.replaceHold("Hi {name}", null));
+        assertEquals("Pay $100 to C:\\tmp",
+            HrdmStringUtils.replaceHold("Pay {amount}", Collections.singletonMap("amount", "$100 to C:\\tmp")));
     }
 }

@@ -29,6 +29,9 @@ class QFilterUtilsTest {
         assertEquals("id in (1,2)", QFilterUtils.getIdInFilter(Arrays.asList(1L, 2L)).toString());
         QFilter filter = QFilterUtils.getNumberEqFilter("P1").and(QFilterUtils.getEnableQFilter());
         assertEquals("fnumber = 'P1' AND ( fenable = '1')", QFilterUtils.getFilterSql(filter, "flt_plan"));
+        filter.and(new QFilter("org.number", "=", "O1"));
+        assertEquals("fnumber = 'P1' AND ( fenable = '1') AND ( org.number = 'O1')",
+            QFilterUtils.getFilterSql(filter, "flt_plan"));
     }
 
     @Test
