@@ -8,6 +8,8 @@ import com.google.common.collect.ImmutableMap;
 
 import java.util.Locale;
 import java.util.Map;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 import kd.bos.context.RequestContext;
 import kd.bos.dataentity.resource.ResManager;
@@ -23,13 +25,13 @@ public class InitPermUtils {
     public static String BEGIN_MIGRATE = "501BZY29VNJF";
 
     /**
-     * Maps permission item ids to localized names for the error message. The labels are loaded
-     * once, when the class is initialised.
+     * Maps permission item ids to localized names for the error message. Each label is loaded when
+     * the message is shown, in the language of that request.
      */
-    protected static Map<Object, Object> PERM_STATUS_MAP =
-        ImmutableMap.builder().put(BEGIN_MIGRATE,
-            ResManager.loadKDString("创建迁移任务", "InitPermHelper_1", "hdtc-hrdm-formplugin")).put("4715a0df000000ac",
-                ResManager.loadKDString("修改", "InitPermHelper_2", "hdtc-hrdm-formplugin")).build();
+    protected static Map<Object, Supplier<String>> PERM_STATUS_MAP =
+        ImmutableMap.<Object, Supplier<String>>builder().put(BEGIN_MIGRATE,
+            () -> ResManager.loadKDString("创建迁移任务", "InitPermHelper_1", "hdtc-hrdm-formplugin")).put("4715a0df000000ac",
+                () -> ResManager.loadKDString("修改", "InitPermHelper_2", "hdtc-hrdm-formplugin")).build();
 
     public static boolean hasPermission(IFormView view, String permissionId, String entityName) {
         boolean hasPermission =
@@ -45,7 +47,7 @@ public class InitPermUtils {
             String.format(Locale.ROOT,
                 ResManager.loadKDString("无“%1$s”的“%2$s”权限，请联系管理员。", "InitPermHelper_0",
                     "hdtc-hrdm-common"),
-                pageName, PERM_STATUS_MAP.get(permissionId)));
+                pageName, Optional.ofNullable(PERM_STATUS_MAP.get(permissionId)).map(Supplier::get).orElse(null)));
         return Boolean.FALSE;
     }
 }
