@@ -48,10 +48,10 @@ public class ControlUtils {
      */
     public static Set<String> getComboValueSet(IDataEntityProperty iDataEntityProperty) {
         if (iDataEntityProperty instanceof ComboProp) {
-            ComboProp complex = (ComboProp)iDataEntityProperty;
+            ComboProp comboProp = (ComboProp)iDataEntityProperty;
             // Option values are collected into a set, so a repeated value appears once; a
             // non-combo property yields a new empty set rather than null.
-            return complex.getComboItems().stream().map(valueMapItem -> valueMapItem.getValue())
+            return comboProp.getComboItems().stream().map(valueMapItem -> valueMapItem.getValue())
                     .collect(Collectors.toSet());
         }
         return Sets.newHashSetWithExpectedSize(16);

@@ -234,42 +234,42 @@ public class ConvertUtils {
      * @return 对应List
      */
     public static <E> List<E> transferArrayToList(E[] array) {
-        List<E> transferedList = new ArrayList<>();
+        List<E> transferredList = new ArrayList<>();
         // Fills a new mutable ArrayList; a null array throws NullPointerException.
-        Arrays.stream(array).forEach(arr -> transferedList.add(arr));
-        return transferedList;
+        Arrays.stream(array).forEach(element -> transferredList.add(element));
+        return transferredList;
     }
 
     /**
      * 将idstring转Longset
      *
      * @param idStr
-     * @param seperator
+     * @param separator
      * @return longset
      */
-    public static Set<Long> convertIdStringToLongSet(String idStr, String seperator) {
+    public static Set<Long> convertIdStringToLongSet(String idStr, String separator) {
         if (HRStringUtils.isEmpty(idStr)) {
             return Sets.newHashSetWithExpectedSize(16);
         }
         // split takes a regular expression, so separators such as "|" or "." must be escaped, and
         // trailing empty parts are dropped; equal ids collapse into one set entry.
-        return Arrays.stream(idStr.split(seperator)).map(ID::toLongId).collect(Collectors.toSet());
+        return Arrays.stream(idStr.split(separator)).map(ID::toLongId).collect(Collectors.toSet());
     }
 
     /**
      * 将Long转IdString
      *
      * @param idList
-     * @param seperator
+     * @param separator
      * @return idstring
      */
-    public static String convertLongIdSetToString(List<Long> idList, String seperator) {
+    public static String convertLongIdSetToString(List<Long> idList, String separator) {
         if (CollectionUtils.isEmpty(idList)) {
             // A null or empty list gives an empty string, not null; otherwise the joined text
             // keeps list order.
             return "";
         }
-        return idList.stream().map(ID::toStringId).collect(Collectors.joining(seperator));
+        return idList.stream().map(ID::toStringId).collect(Collectors.joining(separator));
     }
 
     /**

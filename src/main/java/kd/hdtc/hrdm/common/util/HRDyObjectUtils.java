@@ -1,7 +1,7 @@
 /*
  * Compares dynamic objects field by field and flattens them into plain maps. compareDyValue builds
  * a map from lower-case property name to property type for each side, keeps the names both share
- * minus the primary key, and hands them to isShareProSet. isShareProSet recurses through
+ * minus the primary key, and hands them to isSharedProChanged. isSharedProChanged recurses through
  * compareDyValue for nested objects and through compareDynamicObjectCollection for entry
  * collections, and falls back to compareBothObject for scalar values.
  * compareDynamicObjectCollection pairs rows by primary key and calls compareDyValue back for each
@@ -57,9 +57,9 @@ public class HRDyObjectUtils {
         }
         // 获取实体的属性列表
         DataEntityPropertyCollection firstPros = first.getDataEntityType().getProperties();
-        DataEntityPropertyCollection sencodPros = second.getDataEntityType().getProperties();
+        DataEntityPropertyCollection secondPros = second.getDataEntityType().getProperties();
         // 任一方属性列表为空，则返回false
-        if (CollectionUtils.isEmpty(firstPros) || CollectionUtils.isEmpty(sencodPros)) {
+        if (CollectionUtils.isEmpty(firstPros) || CollectionUtils.isEmpty(secondPros)) {
             return false;
         }
         // 属性列表转map
@@ -67,7 +67,7 @@ public class HRDyObjectUtils {
                 .filter(pro -> Objects.nonNull(pro.getPropertyType()))
                 .collect(Collectors.toMap(pro -> StringUtils.lowerCase(pro.getName()),
                         IDataEntityProperty::getPropertyType, (propType1, propType2) -> propType2));
-        Map<String, Class<?>> secondProMap = sencodPros.stream()
+        Map<String, Class<?>> secondProMap = secondPros.stream()
                 .filter(pro -> Objects.nonNull(pro.getPropertyType()))
                 .collect(Collectors.toMap(pro -> StringUtils.lowerCase(pro.getName()),
                         IDataEntityProperty::getPropertyType, (propType1, propType2) -> propType2));
@@ -79,7 +79,7 @@ public class HRDyObjectUtils {
                 .ifPresent(pk -> shareProSet.remove(StringUtils.lowerCase(pk.getName())));
 
         // 遍历共同属性列表，仅比较这些相同属性，值, 若值相同，则为true
-        if (isShareProSet(first, second, compareField, firstProMap, secondProMap, shareProSet)) {
+        if (isSharedProChanged(first, second, compareField, firstProMap, secondProMap, shareProSet)) {
             return false;
         }
         return true;
@@ -89,7 +89,7 @@ public class HRDyObjectUtils {
      * Walks the shared property names and returns true as soon as one differs, or false if none
      * does; it reports a difference, not equality.
      */
-    private static boolean isShareProSet(DynamicObject first, DynamicObject second, Collection<String> compareField, Map<String, Class<?>> firstProMap, Map<String, Class<?>> secondProMap, Set<String> shareProSet) {
+    private static boolean isSharedProChanged(DynamicObject first, DynamicObject second, Collection<String> compareField, Map<String, Class<?>> firstProMap, Map<String, Class<?>> secondProMap, Set<String> shareProSet) {
         for (String pro : shareProSet) {
             // compareField is matched against lower-cased names, so its entries must be lower-case
             // to select anything. A null or empty compareField compares every shared property.
@@ -129,11 +129,11 @@ public class HRDyObjectUtils {
             // compareBothObject returns null when the values match, so the loop goes on, and TRUE
             // when they differ. It never returns FALSE, so returning its value here always signals
             // a difference.
-            final Boolean isBothObject = compareBothObject(first, second, firstProMap, pro);
-            if (isBothObject == null) {
+            final Boolean isObjectChanged = compareBothObject(first, second, firstProMap, pro);
+            if (isObjectChanged == null) {
                 continue;
             }
-            return isBothObject;
+            return isObjectChanged;
 
         }
         return false;
@@ -205,16 +205,16 @@ public class HRDyObjectUtils {
 
         final Map<Object, List<DynamicObject>> secondPKDyMap = secondObjColl.stream().filter(Objects::nonNull).filter(dy -> null != dy.getDataEntityType().getPrimaryKey()).collect(Collectors.toMap(DataEntityBase::getPkValue, dy -> new ArrayList<>(Collections.singletonList(dy)), (oldVal, newVal) -> { oldVal.addAll(newVal); return oldVal; }));
 
-        boolean compreResult = true;
+        boolean compareResult = true;
         // Only keys from the first collection are visited. Rows under one key are paired in order;
         // a row with no partner in the second is compared with null, and compareDyValue then
         // returns false.
         for (Map.Entry<Object, List<DynamicObject>> entry : firstPKDyMap.entrySet()) {
             final List<DynamicObject> secondRows = secondPKDyMap.getOrDefault(entry.getKey(), Collections.emptyList());
             for (int i = 0; i < entry.getValue().size(); i++) {
-                compreResult = compareDyValue(entry.getValue().get(i),
+                compareResult = compareDyValue(entry.getValue().get(i),
                         i < secondRows.size() ? secondRows.get(i) : null, null);
-                if (!compreResult) {
+                if (!compareResult) {
                     return false;
                 }
             }
@@ -222,7 +222,7 @@ public class HRDyObjectUtils {
         }
         // If no row had a primary key the loop never runs, so two equal-sized collections compare
         // as true without their rows being examined.
-        return compreResult;
+        return compareResult;
     }
 
     /**

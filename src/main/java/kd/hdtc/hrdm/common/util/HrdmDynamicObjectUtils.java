@@ -139,8 +139,8 @@ public class HrdmDynamicObjectUtils {
             // type not named in fieldSet is passed on as a key to ignore, and any null argument
             // makes the whole call a no-op.
             Set<String> ignoreKeys = fromObj.getDataEntityType().getProperties().stream()
-                    .filter(dyn -> !fieldSet.contains(dyn.getName()))
-                    .map(dyn -> dyn.getName())
+                    .filter(prop -> !fieldSet.contains(prop.getName()))
+                    .map(prop -> prop.getName())
                     .collect(Collectors.toSet());
             HRDynamicObjectUtils.copy(fromObj, toObj, ignoreKeys);
         }

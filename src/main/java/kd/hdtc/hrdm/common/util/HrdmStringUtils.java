@@ -18,18 +18,18 @@ public class HrdmStringUtils {
     /**
      * 替换{键}形式的占位符
      * 
-     * @param orgin 待替换字符串
+     * @param origin 待替换字符串
      * @param paramMap 〈键,替换后的文本〉
      * @return 替换后的字符串
      */
-    public static String replaceHold(CharSequence orgin, Map<String, String> paramMap) {
-        if (orgin == null) {
+    public static String replaceHold(CharSequence origin, Map<String, String> paramMap) {
+        if (origin == null) {
             return null;
         }
         if (paramMap == null) {
-            return orgin.toString();
+            return origin.toString();
         }
-        String newStr = orgin.toString();
+        String newStr = origin.toString();
         for (Map.Entry<String, String> entry : paramMap.entrySet()) {
             // Each key is applied as the regex \{key\} and each value as literal text, so $ and \
             // stay as they are, one entry at a time in map order. For example, 'Hi {name}' with name

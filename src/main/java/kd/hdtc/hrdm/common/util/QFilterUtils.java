@@ -44,7 +44,7 @@ public class QFilterUtils {
         MainEntityType entityType = (MainEntityType) MetadataServiceHelper.getDataEntityType(entityNumber);
         Set<String> propertySet = getQFilterPropertySet(qFilter);
         //获取属性名：列名的map集合
-        Map<String, String> aliasMap = entityType.getProperties().stream().filter(ss -> propertySet.contains(ss.getName())).collect(
+        Map<String, String> aliasMap = entityType.getProperties().stream().filter(prop -> propertySet.contains(prop.getName())).collect(
             Collectors.toMap(IMetadata::getName, IMetadata::getAlias, (alias1, alias2) -> alias2));
         //在左括号后面加上空格，防止左括号跟单词连在一起
         String qFilterStr = qFilter.toString().replace("(", "( ");
@@ -53,14 +53,14 @@ public class QFilterUtils {
         StringBuilder sqlBuilder = new StringBuilder();
         // Only a token exactly equal to a property name is swapped, so matching depends on the
         // spaces in QFilter.toString and on the padding added after each left parenthesis.
-        for (String ss : qFilterSqlArray) {
-            if (propertySet.contains(ss)) {
+        for (String token : qFilterSqlArray) {
+            if (propertySet.contains(token)) {
                 //如果是属性，则替换为列名
-                sqlBuilder.append(aliasMap.getOrDefault(ss, ss)).append(" ");
+                sqlBuilder.append(aliasMap.getOrDefault(token, token)).append(" ");
             } else {
                 //非属性部分原样拼接，其中EMPTY替换为空格
-                ss = ss.replaceAll("EMPTY", " ");
-                sqlBuilder.append(ss).append(" ");
+                token = token.replaceAll("EMPTY", " ");
+                sqlBuilder.append(token).append(" ");
             }
         }
         return sqlBuilder.toString().trim();
