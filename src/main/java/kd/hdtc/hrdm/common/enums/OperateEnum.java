@@ -127,8 +127,7 @@ public enum OperateEnum {
      * Works like valueOf but returns null for an unknown or null name instead of throwing.
      */
     public static OperateEnum getByName(String name) {
-        OperateEnum[] values = values();
-        for (OperateEnum operate : values) {
+        for (OperateEnum operate : values()) {
             if (operate.name().equals(name)) {
                 return operate;
             }

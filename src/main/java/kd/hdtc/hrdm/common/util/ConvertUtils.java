@@ -23,7 +23,6 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import kd.bos.dataentity.entity.DynamicObject;
-import kd.bos.dataentity.metadata.IDataEntityProperty;
 import kd.bos.entity.EntityMetadataCache;
 import kd.bos.entity.MainEntityType;
 import kd.bos.entity.ValueMapItem;
@@ -310,10 +309,7 @@ public class ConvertUtils {
         // non-null type that is not a Long throws ClassCastException, and a null primary key
         // becomes a null map key.
         if (pkValue instanceof Integer) {
-            if(Objects.isNull(pkValue)){
-                pkValue=0;
-            }
-            pkId = new Long((Integer) pkValue);
+            pkId = Long.valueOf((Integer) pkValue);
         } else {
             pkId = (Long)pkValue;
         }
@@ -345,8 +341,7 @@ public class ConvertUtils {
         // The depth is divided by entityOnlyKeySetSize and rounded down, so 2800 with 3 gives 933.
         // A size larger than the depth gives 0, and a size of 0 gives Integer.MAX_VALUE because
         // the double division yields infinity.
-        int pageSize = (int) Math.floor((double) andOrDeepth/entityOnlyKeySetSize);
-        return pageSize;
+        return (int) Math.floor((double) andOrDeepth/entityOnlyKeySetSize);
     }
 
 

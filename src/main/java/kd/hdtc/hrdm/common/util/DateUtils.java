@@ -69,15 +69,13 @@ public class DateUtils {
      *表单精确到秒
      */
     public static String date2OnlyString(Date date) {
-        String dateStr = "-";
         if (null == date) {
-            return dateStr;
+            return "-";
         }
         try {
             // A new SimpleDateFormat is built on each call because that class must not be shared
             // across threads; output uses the default time zone, and null gives "-".
-            dateStr = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
-            return dateStr;
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
         } catch (Exception e) {
             throw new KDHrdmException(date + "convert to text error, reason: " + e);
         }
@@ -88,13 +86,11 @@ public class DateUtils {
      *表单只精确到天
      */
     public static String date2ShortStr(Date date) {
-        String dateStr = "-";
         if (null == date) {
-            return dateStr;
+            return "-";
         }
         try {
-            dateStr = new SimpleDateFormat("yyyy-MM-dd").format(date);
-            return dateStr;
+            return new SimpleDateFormat("yyyy-MM-dd").format(date);
         } catch (Exception e) {
             throw new KDHrdmException(date + "convert to text error, reason: " + e);
         }
@@ -115,15 +111,13 @@ public class DateUtils {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         calendar.add(Calendar.DAY_OF_MONTH, num);
-        date = calendar.getTime();
-        return date;
+        return calendar.getTime();
     }
 
     public static Date addDay(Date date, int day) {
         Calendar calendar = getCalendar(date);
         calendar.add(Calendar.DAY_OF_MONTH, day);
-        date = calendar.getTime();
-        return date;
+        return calendar.getTime();
     }
 
     public static Date addMonth(Date date, int month) {
@@ -131,8 +125,7 @@ public class DateUtils {
         // Calendar clamps the day of month, so the 31st plus one month lands on the last day of a
         // 30-day month.
         calendar.add(Calendar.MONTH, month);
-        date = calendar.getTime();
-        return date;
+        return calendar.getTime();
     }
 
     private static Calendar getCalendar(Date date) {
@@ -165,9 +158,7 @@ public class DateUtils {
         // local time the remainder is 34,200,000 ms.
         long todayStartTime = nowTime - (nowTime + TimeZone.getDefault().getOffset(nowTime)) % (1000 * 3600 * 24);
 
-        Date todayStart = new Date(todayStartTime);
-
-        return todayStart;
+        return new Date(todayStartTime);
     }
 
     /**
@@ -182,8 +173,7 @@ public class DateUtils {
         long beginTime = beginDate.getTime();
         // Integer division truncates toward zero, so 36 hours gives 1 and minus 36 hours gives -1;
         // null dates throw NullPointerException.
-        long sub = (endTime - beginTime) / (24 * 60 * 60 * 1000);
-        return sub;
+        return (endTime - beginTime) / (24 * 60 * 60 * 1000);
     }
 
     /**
@@ -232,9 +222,8 @@ public class DateUtils {
      * @return
      */
     public static Date getMinuteAgoTime(int min) {
-        Date date = new Date();
         Calendar calendar = Calendar.getInstance();
-        calendar.setTime(date);
+        calendar.setTime(new Date());
         // A negative min moves back in time, so -30 gives the time half an hour before now.
         calendar.add(Calendar.MINUTE, min);
         return calendar.getTime();

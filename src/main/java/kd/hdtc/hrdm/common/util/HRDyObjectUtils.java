@@ -104,15 +104,13 @@ public class HRDyObjectUtils {
             if (firstProMap.get(pro) == DynamicObject.class) {
                 // Nested objects are compared on all their shared properties, because compareField
                 // is not passed down.
-                final boolean result = compareDyValue(first.getDynamicObject(pro), second.getDynamicObject(pro), null);
-                if (!result) {
+                if (!compareDyValue(first.getDynamicObject(pro), second.getDynamicObject(pro), null)) {
                     return true;
                 }
                 continue;
             }
             if (firstProMap.get(pro) == DynamicObjectCollection.class) {
-                final boolean result = compareDynamicObjectCollection((DynamicObjectCollection) first.get(pro), (DynamicObjectCollection) second.get(pro));
-                if (!result) {
+                if (!compareDynamicObjectCollection((DynamicObjectCollection) first.get(pro), (DynamicObjectCollection) second.get(pro))) {
                     return true;
                 }
                 continue;
@@ -120,8 +118,7 @@ public class HRDyObjectUtils {
             // Multilingual collections are cast to DynamicObjectCollection and compared by the
             // same row-by-primary-key rule.
             if (firstProMap.get(pro) == LocaleDynamicObjectCollection.class) {
-                final boolean result = compareDynamicObjectCollection((DynamicObjectCollection) first.get(pro), (DynamicObjectCollection) second.get(pro));
-                if (!result) {
+                if (!compareDynamicObjectCollection((DynamicObjectCollection) first.get(pro), (DynamicObjectCollection) second.get(pro))) {
                     return true;
                 }
                 continue;

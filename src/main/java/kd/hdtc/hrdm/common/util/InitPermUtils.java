@@ -38,7 +38,7 @@ public class InitPermUtils {
             PermissionServiceHelper.checkPermission(RequestContext.get().getCurrUserId(), "hrdm", entityName,
                 permissionId);
         if (hasPermission) {
-            return Boolean.TRUE;
+            return true;
         }
         String pageName = view.getFormShowParameter().getFormConfig().getCaption().getLocaleValue();
         // The page name is the caption of the shown form. A permission id that is not in
@@ -48,6 +48,6 @@ public class InitPermUtils {
                 ResManager.loadKDString("无“%1$s”的“%2$s”权限，请联系管理员。", "InitPermHelper_0",
                     "hdtc-hrdm-common"),
                 pageName, Optional.ofNullable(PERM_STATUS_MAP.get(permissionId)).map(Supplier::get).orElse(null)));
-        return Boolean.FALSE;
+        return false;
     }
 }
