@@ -11,6 +11,7 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dataentity.metadata.IDataEntityProperty;
 import kd.bos.dataentity.metadata.dynamicobject.DynamicProperty;
 import kd.bos.entity.property.IntegerProp;
+import kd.hdtc.hrdm.common.constants.HRDMConstants;
 import kd.hr.hbp.common.util.HRStringUtils;
 
 /**
@@ -28,7 +29,7 @@ public class GeneralValuePropSetter implements Setter{
 
     @Override
     public void midTblDyc2BizEntityDyc(DynamicObject dyc, Object dycFieldVal) {
-        if (iDataEntityProperty instanceof IntegerProp && HRStringUtils.equals(propName, "index")) {// 分录序号字段特殊处理
+        if (iDataEntityProperty instanceof IntegerProp && HRStringUtils.equals(propName, HRDMConstants.INDEX)) {// 分录序号字段特殊处理
             if (dyc.get(propName) != null && dycFieldVal != null) {
                 // Both values are parsed from their string form, so a non-numeric incoming value
                 // throws NumberFormatException. For example, stored 1 with incoming "0" returns
@@ -40,7 +41,7 @@ public class GeneralValuePropSetter implements Setter{
                 // ordinal is marked business-changed, and the final set writes 5.
                 if (Integer.parseInt(dycFieldVal.toString()) != 0) {
                     DataEntityState dataEntityState = dyc.getDataEntityState();
-                    DynamicProperty indexProperty = dyc.getDynamicObjectType().getProperty("index");
+                    DynamicProperty indexProperty = dyc.getDynamicObjectType().getProperty(HRDMConstants.INDEX);
                     if (indexProperty != null) {
                         dataEntityState.setBizChanged(indexProperty.getOrdinal(), true);
                     }

@@ -15,6 +15,7 @@ import java.util.TimeZone;
 
 import kd.bos.logging.Log;
 import kd.bos.logging.LogFactory;
+import kd.hdtc.hrdm.common.constants.HRDMConstants;
 import kd.hdtc.hrdm.common.exception.KDHrdmException;
 import kd.hr.hbp.common.util.HRDateTimeUtils;
 
@@ -31,8 +32,8 @@ public class DateUtils {
 
     static {
         try {
-            MIN_DATE_TIME = HRDateTimeUtils.parseDate("1970-01-01");
-            MAX_DATE_TIME = HRDateTimeUtils.parseDate("2199-12-31");
+            MIN_DATE_TIME = HRDateTimeUtils.parseDate(HRDMConstants.MIN_DATE_TIME);
+            MAX_DATE_TIME = HRDateTimeUtils.parseDate(HRDMConstants.MAX_DATE_TIME);
         } catch (ParseException exception) {
             LOGGER.error(exception);
         }
@@ -90,7 +91,7 @@ public class DateUtils {
             return "-";
         }
         try {
-            return new SimpleDateFormat("yyyy-MM-dd").format(date);
+            return new SimpleDateFormat(YYYY_MM_DD).format(date);
         } catch (Exception e) {
             throw new KDHrdmException(date + "convert to text error, reason: " + e);
         }

@@ -6,6 +6,7 @@ package kd.hdtc.hrdm.common.util;
 
 import kd.bos.logging.Log;
 import kd.bos.logging.LogFactory;
+import kd.hdtc.hrdm.common.constants.HRDMConstants;
 import kd.hr.hbp.common.cache.HRAppCache;
 import kd.hr.hbp.common.cache.IHRAppCache;
 
@@ -16,7 +17,7 @@ public class HrdmCacheUtils {
     /**
      * 调用平台的缓存，命名空间为hrdm
      */
-    private static IHRAppCache CACHE = HRAppCache.get("hrdm");
+    private static IHRAppCache CACHE = HRAppCache.get(HRDMConstants.APPID);
 
     /**
      * 获取缓存

@@ -15,6 +15,7 @@ import kd.bos.context.RequestContext;
 import kd.bos.dataentity.resource.ResManager;
 import kd.bos.form.IFormView;
 import kd.bos.servicehelper.permission.PermissionServiceHelper;
+import kd.hdtc.hrdm.common.constants.HRDMConstants;
 
 /**
  * @description: 人力数字化系统初始化数据权限工具类
@@ -35,8 +36,8 @@ public class InitPermUtils {
 
     public static boolean hasPermission(IFormView view, String permissionId, String entityName) {
         boolean hasPermission =
-            PermissionServiceHelper.checkPermission(RequestContext.get().getCurrUserId(), "hrdm", entityName,
-                permissionId);
+            PermissionServiceHelper.checkPermission(RequestContext.get().getCurrUserId(), HRDMConstants.APPID,
+                entityName, permissionId);
         if (hasPermission) {
             return true;
         }

@@ -17,6 +17,7 @@ import kd.bos.dataentity.metadata.IMetadata;
 import kd.bos.entity.MainEntityType;
 import kd.bos.orm.query.QFilter;
 import kd.bos.servicehelper.MetadataServiceHelper;
+import kd.hdtc.hrdm.common.constants.HRDMConstants;
 
 /**
  * @desc :数据库查询条件工具类
@@ -59,7 +60,7 @@ public class QFilterUtils {
                 sqlBuilder.append(aliasMap.getOrDefault(token, token)).append(" ");
             } else {
                 //非属性部分原样拼接，其中EMPTY替换为空格
-                token = token.replaceAll("EMPTY", " ");
+                token = token.replaceAll(HRDMConstants.EMPTY_STR, HRDMConstants.EMPTY_STRING);
                 sqlBuilder.append(token).append(" ");
             }
         }
