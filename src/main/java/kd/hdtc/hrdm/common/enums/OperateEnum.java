@@ -21,18 +21,18 @@ public enum OperateEnum {
      * INITIMPORTDATA and TRIGGER_SCHEMA both have an empty handle list, success status A and an
      * empty operateType, as does DISCARD. This affects the operateType lookup.
      */
-    INITIMPORTDATA(Lists.newArrayList(), "A", "A", "A", "importdata_hr", "", "importdata_hr", ResManager.loadKDString("引入数据", "OperateEnum_5", "hdtc-hrdm-common", new Object[0])),
+    INITIMPORTDATA(Lists.newArrayList(), "A", "A", "A", "importdata_hr", "", "importdata_hr", ResManager.loadKDString("引入数据", "OperateEnum_5", "hdtc-hrdm-common")),
 
-    TRIGGER_SCHEMA(Lists.newArrayList(), "A", "A", "A", "triggerschema", "", "triggerschema",ResManager.loadKDString("启动方案", "OperateEnum_6", "hdtc-hrdm-common", new Object[0])),
+    TRIGGER_SCHEMA(Lists.newArrayList(), "A", "A", "A", "triggerschema", "", "triggerschema",ResManager.loadKDString("启动方案", "OperateEnum_6", "hdtc-hrdm-common")),
 
     //初始校验
-    INITCHECK(Lists.newArrayList("A"), "B1", "B2", "B3", "initvalidate", "A", "initvalidate", ResManager.loadKDString("数据清洗", "OperateEnum_1", "hdtc-hrdm-common", new Object[0])),
+    INITCHECK(Lists.newArrayList("A"), "B1", "B2", "B3", "initvalidate", "A", "initvalidate", ResManager.loadKDString("数据清洗", "OperateEnum_1", "hdtc-hrdm-common")),
     //业务校验
-    BIZCHECK(Lists.newArrayList("B1"), "C1", "C2", "C3", "validate", "B", "bizvalidation", ResManager.loadKDString("业务校验", "OperateEnum_2", "hdtc-hrdm-common", new Object[0])),
+    BIZCHECK(Lists.newArrayList("B1"), "C1", "C2", "C3", "validate", "B", "bizvalidation", ResManager.loadKDString("业务校验", "OperateEnum_2", "hdtc-hrdm-common")),
     //同步数据（初始化）
-    SYNCBIZ(Lists.newArrayList("B1", "C1"), "D1", "D2", "D3", "syncbiz", "C", "syncbiz", ResManager.loadKDString("同步数据", "OperateEnum_3", "hdtc-hrdm-common", new Object[0])),
+    SYNCBIZ(Lists.newArrayList("B1", "C1"), "D1", "D2", "D3", "syncbiz", "C", "syncbiz", ResManager.loadKDString("同步数据", "OperateEnum_3", "hdtc-hrdm-common")),
     //弃用：废弃状态 带步骤
-    DISCARD(Lists.newArrayList("D1"), "E", "", "E3", "discard", "", "discard", ResManager.loadKDString("废弃", "OperateEnum_4", "hdtc-hrdm-common", new Object[0])),;
+    DISCARD(Lists.newArrayList("D1"), "E", "", "E3", "discard", "", "discard", ResManager.loadKDString("废弃", "OperateEnum_4", "hdtc-hrdm-common"));
     // 可执行该操作的状态
     private List<String> handleStatusList;
     // 成功的状态
@@ -104,7 +104,7 @@ public enum OperateEnum {
                 return operate;
             }
         }
-        throw new KDHrdmException(ResManager.loadKDString("操作类型不存在", "OperateEnum_0", "hdtc-hrdbs-business", new Object[0]));
+        throw new KDHrdmException(ResManager.loadKDString("操作类型不存在", "OperateEnum_0", "hdtc-hrdbs-business"));
     }
     /**
      * 根据btnKey获取OperateEnum
