@@ -196,9 +196,11 @@ public class HRDyObjectUtils {
         if (firstObjColl.size() != secondObjColl.size()) {
             return false;
         }
-        final Map<Object, List<DynamicObject>> firstPKDyMap = groupRowsByPk(firstObjColl);
+        // Rows are keyed by primary key value. Null rows and rows whose type has no primary key
+        // are left out, and rows that repeat a key, such as unsaved rows, are kept in their order.
+        final Map<Object, List<DynamicObject>> firstPKDyMap = firstObjColl.stream().filter(Objects::nonNull).filter(dy -> null != dy.getDataEntityType().getPrimaryKey()).collect(Collectors.toMap(DataEntityBase::getPkValue, dy -> new ArrayList<>(Collections.singletonList(dy)), (oldVal, newVal) -> { oldVal.addAll(newVal); return oldVal; }));
 
-        final Map<Object, List<DynamicObject>> secondPKDyMap = groupRowsByPk(secondObjColl);
+        final Map<Object, List<DynamicObject>> secondPKDyMap = secondObjColl.stream().filter(Objects::nonNull).filter(dy -> null != dy.getDataEntityType().getPrimaryKey()).collect(Collectors.toMap(DataEntityBase::getPkValue, dy -> new ArrayList<>(Collections.singletonList(dy)), (oldVal, newVal) -> { oldVal.addAll(newVal); return oldVal; }));
 
         boolean compareResult = true;
         // Only keys from the first collection are visited. Rows under one key are paired in order;
@@ -218,14 +220,6 @@ public class HRDyObjectUtils {
         // If no row had a primary key the loop never runs, so two equal-sized collections compare
         // as true without their rows being examined.
         return compareResult;
-    }
-
-    /**
-     * Rows are keyed by primary key value. Null rows and rows whose type has no primary key are
-     * left out, and rows that repeat a key, such as unsaved rows, are kept in their order.
-     */
-    private static Map<Object, List<DynamicObject>> groupRowsByPk(DynamicObjectCollection objColl) {
-        return objColl.stream().filter(Objects::nonNull).filter(dy -> null != dy.getDataEntityType().getPrimaryKey()).collect(Collectors.toMap(DataEntityBase::getPkValue, dy -> new ArrayList<>(Collections.singletonList(dy)), (oldVal, newVal) -> { oldVal.addAll(newVal); return oldVal; }));
     }
 
     /**
