@@ -19,6 +19,7 @@ import kd.bos.metadata.dao.MetaCategory;
 import kd.bos.metadata.dao.MetadataDao;
 import kd.bos.metadata.entity.EntityItem;
 import kd.bos.metadata.entity.EntityMetadata;
+import kd.hdtc.hrdm.common.constants.HRDMConstants;
 
 /**
  * @Description 数据控件工具类
@@ -54,7 +55,7 @@ public class ControlUtils {
             return comboProp.getComboItems().stream().map(valueMapItem -> valueMapItem.getValue())
                     .collect(Collectors.toSet());
         }
-        return Sets.newHashSetWithExpectedSize(16);
+        return Sets.newHashSetWithExpectedSize(HRDMConstants.MAP_SIZE);
     }
 
     /**

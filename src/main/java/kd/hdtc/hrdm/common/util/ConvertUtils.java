@@ -248,7 +248,7 @@ public class ConvertUtils {
      */
     public static Set<Long> convertIdStringToLongSet(String idStr, String separator) {
         if (HRStringUtils.isEmpty(idStr)) {
-            return Sets.newHashSetWithExpectedSize(16);
+            return Sets.newHashSetWithExpectedSize(HRDMConstants.MAP_SIZE);
         }
         // split takes a regular expression, so separators such as "|" or "." must be escaped, and
         // trailing empty parts are dropped; equal ids collapse into one set entry.
