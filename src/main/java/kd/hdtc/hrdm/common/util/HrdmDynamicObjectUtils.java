@@ -80,10 +80,10 @@ public class HrdmDynamicObjectUtils {
      * alias. Duplicate keys keep the first entry.
      */
     private static Map<String, IDataEntityProperty> getFieldMap(String page) {
-        MainEntityType entityType = (MainEntityType) MetadataServiceHelper.getDataEntityType(page.trim());
+        MainEntityType entityType = MetadataServiceHelper.getDataEntityType(page.trim());
 
         return entityType.getAllFields().entrySet().stream()
-                .filter(entry -> HRStringUtils.isNotEmpty(((IDataEntityProperty) entry.getValue()).getAlias()))
+                .filter(entry -> HRStringUtils.isNotEmpty(entry.getValue().getAlias()))
                 .collect(Collectors.toMap(entry -> entry.getKey(),
                         entry -> entry.getValue(),
                         (o1, o2) -> o1));

@@ -42,7 +42,7 @@ public class QFilterUtils {
     }
 
     public static String getFilterSql(QFilter qFilter, String entityNumber) {
-        MainEntityType entityType = (MainEntityType) MetadataServiceHelper.getDataEntityType(entityNumber);
+        MainEntityType entityType = MetadataServiceHelper.getDataEntityType(entityNumber);
         Set<String> propertySet = getQFilterPropertySet(qFilter);
         //获取属性名：列名的map集合
         Map<String, String> aliasMap = entityType.getProperties().stream().filter(prop -> propertySet.contains(prop.getName())).collect(
