@@ -10,6 +10,7 @@ package kd.hdtc.hrdm.common.bean.vo;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.hdtc.hrdbs.common.util.StringUtils;
 import kd.hdtc.hrdm.common.constants.IscCommonConstants;
+import kd.hdtc.hrdm.common.constants.TaskExecInfoDetailConstants;
 import kd.hdtc.hrdm.common.enums.OperateEnum;
 
 /**
@@ -82,11 +83,11 @@ public class TaskProcessingVO {
         // total gives more than 100 before the clamp below.
         int percent = (int) (finishCount * 100 / totalCount);
         // A value of 100 or more shows 100 only when there is no detail record, or its execstatus
-        // is "2" or "3"; otherwise it stays at 99.
+        // is success or failure; otherwise it stays at 99.
         if (percent >= 100) {
             if (null != execInfodetailDy) {
-                if (StringUtils.equalsAny(execInfodetailDy.getString("execstatus"),
-                    "2", "3")) {
+                if (StringUtils.equalsAny(execInfodetailDy.getString(TaskExecInfoDetailConstants.EXECSTATUS),
+                    TaskExecInfoDetailConstants.SELECT_EXECSTATUS_2, TaskExecInfoDetailConstants.SELECT_EXECSTATUS_3)) {
                     percent = 100;
                 } else {
                     percent = 99;
